@@ -1,0 +1,31 @@
+package net.mcreator.rusticfaminganddecor.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.SlabType;
+import net.minecraft.world.level.storage.loot.LootParams;
+
+public class ThatchSlabBlock extends SlabBlock {
+
+   public ThatchSlabBlock() {
+      super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_154669_).m_60913_(1f, 10f).m_60988_());
+   }
+
+   @Override
+   public List<ItemStack> m_49635_(BlockState state, LootParams.Builder builder) {
+      // Super's loot is used as is when non-empty. Otherwise one item is returned, or two when
+      // f_56353_ is SlabType.DOUBLE. For example, a double slab with empty loot yields a stack of
+      // 2.
+      List<ItemStack> dropsOriginal = super.m_49635_(state, builder);
+      if (!dropsOriginal.isEmpty())
+         return dropsOriginal;
+      return Collections.singletonList(new ItemStack(this, state.m_61143_(f_56353_) == SlabType.DOUBLE ? 2 : 1));
+   }
+
+}
