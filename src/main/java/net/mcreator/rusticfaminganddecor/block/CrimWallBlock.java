@@ -1,0 +1,4 @@
+package net.mcreator.rusticfaminganddecor.block;
+
+public class CrimWallBlock extends WoodBuildingBlock {
+}

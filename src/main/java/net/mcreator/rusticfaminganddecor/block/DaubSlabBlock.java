@@ -1,0 +1,28 @@
+package net.mcreator.rusticfaminganddecor.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.SlabType;
+import net.minecraft.world.level.storage.loot.LootParams;
+
+public class DaubSlabBlock extends SlabBlock {
+
+   public DaubSlabBlock() {
+      super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_222469_).m_60913_(1f, 10f).m_60988_());
+   }
+
+   @Override
+   public List<ItemStack> m_49635_(BlockState state, LootParams.Builder builder) {
+      List<ItemStack> dropsOriginal = super.m_49635_(state, builder);
+      if (!dropsOriginal.isEmpty())
+         return dropsOriginal;
+      return Collections.singletonList(new ItemStack(this, state.m_61143_(f_56353_) == SlabType.DOUBLE ? 2 : 1));
+   }
+
+}

@@ -1,0 +1,12 @@
+package net.mcreator.rusticfaminganddecor.block.entity;
+
+import net.mcreator.rusticfaminganddecor.init.RusticFamingAndDecorModBlockEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class Corn0BlockEntity extends BlockEntity {
+   public Corn0BlockEntity(BlockPos position, BlockState state) {
+      super(RusticFamingAndDecorModBlockEntities.CORN_0.get(), position, state);
+   }
+}

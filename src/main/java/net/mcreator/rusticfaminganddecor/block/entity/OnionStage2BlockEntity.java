@@ -1,0 +1,12 @@
+package net.mcreator.rusticfaminganddecor.block.entity;
+
+import net.mcreator.rusticfaminganddecor.init.RusticFamingAndDecorModBlockEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class OnionStage2BlockEntity extends BlockEntity {
+   public OnionStage2BlockEntity(BlockPos position, BlockState state) {
+      super(RusticFamingAndDecorModBlockEntities.ONION_STAGE_2.get(), position, state);
+   }
+}

@@ -1,0 +1,12 @@
+package net.mcreator.rusticfaminganddecor.block.entity;
+
+import net.mcreator.rusticfaminganddecor.init.RusticFamingAndDecorModBlockEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class TurnipStage2BlockEntity extends BlockEntity {
+   public TurnipStage2BlockEntity(BlockPos position, BlockState state) {
+      super(RusticFamingAndDecorModBlockEntities.TURNIP_STAGE_2.get(), position, state);
+   }
+}

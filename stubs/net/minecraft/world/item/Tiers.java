@@ -1,0 +1,6 @@
+// Stand-in (stubs/) for Minecraft's Tiers: the tool materials.
+package net.minecraft.world.item;
+
+public enum Tiers {
+	WOOD, STONE, IRON, DIAMOND, GOLD, NETHERITE
+}

@@ -1,0 +1,10 @@
+// Stand-in (stubs/) for Minecraft's FeaturePlaceContext: where and in which level a feature is placed.
+package net.minecraft.world.level.levelgen.feature;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
+
+public record FeaturePlaceContext<FC extends FeatureConfiguration>(LevelAccessor m_159774_, RandomSource m_225041_, BlockPos m_159777_, FC m_159778_) {
+}

@@ -1,0 +1,11 @@
+// Stand-in (stubs/) for Minecraft's LootParams.
+package net.minecraft.world.level.storage.loot;
+
+import net.minecraft.server.level.ServerLevel;
+
+public class LootParams {
+	public static class Builder {
+		public Builder(ServerLevel world) {
+		}
+	}
+}
