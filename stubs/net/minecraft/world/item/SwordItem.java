@@ -1,15 +1,8 @@
-// Stand-in (stubs/) for Minecraft's SwordItem: a tool of a tier.
+// Stand-in (stubs/) for Minecraft's SwordItem.
 package net.minecraft.world.item;
 
-public class SwordItem extends Item {
-	private final Tiers tier;
-
+public class SwordItem extends TieredItem {
 	public SwordItem(Tiers tier, int attackDamage, float attackSpeed, Properties properties) {
-		super(properties);
-		this.tier = tier;
-	}
-
-	public Tiers m_43314_() {
-		return tier;
+		super(tier, properties);
 	}
 }
