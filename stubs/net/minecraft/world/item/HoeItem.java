@@ -1,8 +1,8 @@
-// Stand-in (stubs/) for Minecraft's HoeItem.
+// Stand-in (stubs/) for Minecraft's HoeItem; the stand-in keeps no tool stats.
 package net.minecraft.world.item;
 
-public class HoeItem extends TieredItem {
+public class HoeItem extends Item {
 	public HoeItem(Tiers tier, int attackDamage, float attackSpeed, Properties properties) {
-		super(tier, properties);
+		super(properties);
 	}
 }

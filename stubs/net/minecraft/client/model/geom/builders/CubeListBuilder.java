@@ -1,9 +1,7 @@
-// Stand-in (stubs/) for Minecraft's CubeListBuilder: the cubes of one model part.
+// Stand-in (stubs/) for Minecraft's CubeListBuilder: the cubes of one model part (not kept: the stand-in draws nothing).
 package net.minecraft.client.model.geom.builders;
 
 public class CubeListBuilder {
-	public int cubes;
-
 	public static CubeListBuilder m_171558_() {
 		return new CubeListBuilder();
 	}
@@ -13,7 +11,6 @@ public class CubeListBuilder {
 	}
 
 	public CubeListBuilder m_171488_(float x, float y, float z, float width, float height, float depth, CubeDeformation deformation) {
-		cubes++;
 		return this;
 	}
 }
