@@ -53,8 +53,11 @@ public abstract class Level implements LevelAccessor {
 
 	@Override
 	public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
-		BlockState old = blocks.put(pos, state);
-		if (old == null || old.m_60734_() != state.m_60734_()) {
+		BlockState old = m_8055_(pos);
+		blocks.put(pos, state);
+		if (old.m_60734_() != state.m_60734_()) {
+			if (!f_46443_)
+				old.m_60734_().m_6810_(old, this, pos, state, false);
 			blockEntities.remove(pos);
 			BlockEntity blockEntity = state.m_60734_() instanceof EntityBlock block ? block.m_142194_(pos, state) : null;
 			if (blockEntity != null)

@@ -8,6 +8,7 @@ import java.util.List;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
+import net.mcreator.rusticfaminganddecor.block.entity.InventoryBlockEntity;
 import net.mcreator.rusticfaminganddecor.init.RusticFamingAndDecorModItems;
 import net.mcreator.rusticfaminganddecor.init.RusticFamingAndDecorModTabs;
 import net.minecraft.core.BlockPos;
@@ -17,11 +18,13 @@ import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.SlabBlock;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.SlabType;
 import net.minecraftforge.fml.ModLauncher;
+import net.minecraftforge.items.ItemStackHandler;
 import net.minecraftforge.registries.ForgeRegistries;
 
 class ModLoadingTest {
@@ -74,6 +77,21 @@ class ModLoadingTest {
 		assertDrop(slab.m_49966_(), 1);
 		assertDrop(slab.m_49966_().m_61124_(SlabBlock.f_56353_, SlabType.DOUBLE), 2);
 		assertEquals(15, daub.m_7753_(daub.m_49966_(), new ServerLevel(), new BlockPos(0, 0, 0)));
+	}
+
+	@Test
+	void storageWorkstationAndBuildingBlocksDropThemselvesAndACabinetItsContents() {
+		for (Block block : new Block[]{OAK_CAB.get(), CHURN.get(), OAK_WALL.get(), THATCH_STAIR.get()})
+			assertDrop(block.m_49966_(), 1);
+		ServerLevel level = new ServerLevel();
+		BlockPos pos = new BlockPos(0, 64, 0);
+		level.m_7731_(pos, OAK_CAB.get().m_49966_(), 3);
+		ItemStackHandler inventory = ((InventoryBlockEntity) level.m_7702_(pos)).inventory;
+		inventory.setStackInSlot(3, new ItemStack(Items.f_42405_, 5));
+		inventory.setStackInSlot(26, new ItemStack(Items.f_42455_));
+		assertTrue(level.m_46961_(pos, true));
+		assertEquals(List.of(item(OAK_CAB.get()), Items.f_42405_, Items.f_42455_), level.drops.stream().map(ItemStack::m_41720_).toList());
+		assertEquals(5, level.drops.get(1).m_41613_());
 	}
 
 	static Item item(Block block) {

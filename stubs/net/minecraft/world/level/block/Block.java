@@ -1,10 +1,13 @@
-// Stand-in (stubs/) for Minecraft's Block: a default state, and its item.
+// Stand-in (stubs/) for Minecraft's Block: a default state, its item, and dropping a stack.
 package net.minecraft.world.level.block;
 
 import java.util.Map;
 
+import net.minecraft.core.BlockPos;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemLike;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -22,6 +25,12 @@ public class Block extends BlockBehaviour implements ItemLike {
 
 	protected final void m_49959_(BlockState state) {
 		defaultState = state;
+	}
+
+	/** Drops the stack at the position: the stand-in adds it to the level's drops. */
+	public static void m_49840_(Level world, BlockPos pos, ItemStack stack) {
+		if (!world.f_46443_ && !stack.m_41619_())
+			world.drops.add(stack);
 	}
 
 	@Override

@@ -2,6 +2,8 @@ package net.mcreator.rusticfaminganddecor.block;
 
 import io.netty.buffer.Unpooled;
 
+import java.util.Collections;
+import java.util.List;
 import java.util.function.BiFunction;
 
 import net.mcreator.rusticfaminganddecor.block.entity.InventoryBlockEntity;
@@ -15,6 +17,7 @@ import net.minecraft.world.MenuProvider;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.EntityBlock;
@@ -23,6 +26,7 @@ import net.minecraft.world.level.block.entity.BlockEntityTicker;
 import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.storage.loot.LootParams;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraftforge.network.IContainerFactory;
 import net.minecraftforge.network.NetworkHooks;
@@ -30,7 +34,8 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 /**
  * A block with an inventory block entity whose menu opens on right-click, for that block's position. The storage
- * furniture and the workstations share this body; a ticking block's entity is ticked on the server.
+ * furniture and the workstations share this body; a ticking block's entity is ticked on the server. Broken, it drops
+ * itself and what its inventory holds.
  */
 public class MenuBlock extends Block implements EntityBlock {
    private final BiFunction<BlockPos, BlockState, BlockEntity> newBlockEntity;
@@ -70,5 +75,21 @@ public class MenuBlock extends Block implements EntityBlock {
    @Override
    public <T extends BlockEntity> BlockEntityTicker<T> m_142354_(Level world, BlockState state, BlockEntityType<T> type) {
       return world.f_46443_ || !ticking ? null : (level, pos, blockState, blockEntity) -> ((InventoryBlockEntity) blockEntity).tick();
+   }
+
+   @Override
+   public List<ItemStack> m_49635_(BlockState state, LootParams.Builder builder) {
+      List<ItemStack> dropsOriginal = super.m_49635_(state, builder);
+      if (!dropsOriginal.isEmpty())
+         return dropsOriginal;
+      return Collections.singletonList(new ItemStack(this, 1));
+   }
+
+   @Override
+   public void m_6810_(BlockState state, Level world, BlockPos pos, BlockState newState, boolean moved) {
+      if (state.m_60734_() != newState.m_60734_() && world.m_7702_(pos) instanceof InventoryBlockEntity blockEntity)
+         for (int i = 0; i < blockEntity.inventory.getSlots(); i++)
+            Block.m_49840_(world, pos, blockEntity.inventory.getStackInSlot(i));
+      super.m_6810_(state, world, pos, newState, moved);
    }
 }

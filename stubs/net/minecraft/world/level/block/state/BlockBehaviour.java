@@ -35,6 +35,9 @@ public abstract class BlockBehaviour {
 	public void m_213898_(BlockState state, ServerLevel world, BlockPos pos, RandomSource random) {
 	}
 
+	public void m_6810_(BlockState state, Level world, BlockPos pos, BlockState newState, boolean moved) {
+	}
+
 	public int m_7753_(BlockState state, BlockGetter world, BlockPos pos) {
 		return 0;
 	}
