@@ -39,6 +39,13 @@ public class CompoundTag implements Tag {
 		return values.get(key) instanceof CompoundTag tag ? tag : new CompoundTag();
 	}
 
+	/** A copy whose child compound tags are copies too. */
+	public CompoundTag m_6426_() {
+		CompoundTag copy = new CompoundTag();
+		values.forEach((key, value) -> copy.values.put(key, value instanceof CompoundTag tag ? tag.m_6426_() : value));
+		return copy;
+	}
+
 	public ListTag m_128437_(String key, int type) {
 		return values.get(key) instanceof ListTag list ? list : new ListTag();
 	}

@@ -66,6 +66,10 @@ public abstract class Level implements LevelAccessor {
 		return true;
 	}
 
+	/** Sends the block entity at the position to the client; only the server level has one. */
+	public void m_7260_(BlockPos pos, BlockState old, BlockState state, int flags) {
+	}
+
 	public boolean m_46961_(BlockPos pos, boolean drop) {
 		BlockState state = m_8055_(pos);
 		if (state.m_60795_())

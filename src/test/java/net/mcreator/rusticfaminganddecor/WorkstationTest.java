@@ -14,6 +14,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.rusticfaminganddecor.block.entity.InventoryBlockEntity;
+import net.mcreator.rusticfaminganddecor.procedures.ChurnClock1Procedure;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
@@ -118,6 +119,29 @@ class WorkstationTest {
 		assertEquals(List.of(), clocks(screen));
 		assertEquals(1, inv().getStackInSlot(0).m_41613_());
 		assertTrue(inv().getStackInSlot(1).m_41619_());
+	}
+
+	@Test
+	void churnProgressReachesTheClientLevel() {
+		open(CHURN.get());
+		inv().setStackInSlot(0, new ItemStack(Items.f_42455_));
+		assertFalse(ChurnClock1Procedure.execute(level.client, 0, 64, 0));
+		tick(30);
+		assertTrue(ChurnClock1Procedure.execute(level.client, 0, 64, 0));
+	}
+
+	@Test
+	void shiftClickedMilkGoesToTheInputOnlyAndASecondStaysWithThePlayer() {
+		open(CHURN.get());
+		player.m_150109_().m_6836_(0, new ItemStack(Items.f_42455_));
+		player.m_150109_().m_6836_(1, new ItemStack(Items.f_42455_));
+		player.f_36096_.m_7648_(player, 30);
+		player.f_36096_.m_7648_(player, 31);
+		assertTrue(player.m_150109_().m_8020_(0).m_41619_());
+		assertSame(Items.f_42455_, player.m_150109_().m_8020_(1).m_41720_());
+		tick(100);
+		assertTrue(inv().getStackInSlot(0).m_41619_());
+		assertSame(BUTTER.get(), inv().getStackInSlot(1).m_41720_());
 	}
 
 	@Test

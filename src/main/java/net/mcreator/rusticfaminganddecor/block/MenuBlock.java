@@ -34,7 +34,8 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 /**
  * A block with an inventory block entity whose menu opens on right-click, for that block's position. The storage
- * furniture and the workstations share this body; a ticking block's entity is ticked on the server. Broken, it drops
+ * furniture and the workstations share this body; a ticking block's entity is ticked on the server, and the block
+ * update sends its progress to the client. Broken, it drops
  * itself and what its inventory holds.
  */
 public class MenuBlock extends Block implements EntityBlock {
@@ -74,7 +75,10 @@ public class MenuBlock extends Block implements EntityBlock {
 
    @Override
    public <T extends BlockEntity> BlockEntityTicker<T> m_142354_(Level world, BlockState state, BlockEntityType<T> type) {
-      return world.f_46443_ || !ticking ? null : (level, pos, blockState, blockEntity) -> ((InventoryBlockEntity) blockEntity).tick();
+      return world.f_46443_ || !ticking ? null : (level, pos, blockState, blockEntity) -> {
+         ((InventoryBlockEntity) blockEntity).tick();
+         level.m_7260_(pos, blockState, blockState, 3);
+      };
    }
 
    @Override

@@ -1,8 +1,9 @@
-// Stand-in (stubs/) for Minecraft's BlockEntity with Forge's persistent data, saved under "ForgeData".
+// Stand-in (stubs/) for Minecraft's BlockEntity with Forge's persistent data, saved (a copy) under "ForgeData".
 package net.minecraft.world.level.block.entity;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.protocol.game.ClientboundBlockEntityDataPacket;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class BlockEntity {
@@ -31,7 +32,7 @@ public class BlockEntity {
 	}
 
 	protected void m_183515_(CompoundTag tag) {
-		tag.m_128365_("ForgeData", persistentData);
+		tag.m_128365_("ForgeData", persistentData.m_6426_());
 	}
 
 	public void m_142466_(CompoundTag tag) {
@@ -42,5 +43,13 @@ public class BlockEntity {
 		CompoundTag tag = new CompoundTag();
 		m_183515_(tag);
 		return tag;
+	}
+
+	public CompoundTag m_5995_() {
+		return new CompoundTag();
+	}
+
+	public ClientboundBlockEntityDataPacket m_58483_() {
+		return null;
 	}
 }

@@ -2,6 +2,7 @@ package net.mcreator.rusticfaminganddecor.block.entity;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.protocol.game.ClientboundBlockEntityDataPacket;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.minecraft.world.level.block.state.BlockState;
@@ -9,7 +10,7 @@ import net.minecraftforge.items.ItemStackHandler;
 
 /**
  * A block entity with an inventory that is saved and loaded with it. Storage furniture uses it as it is; the
- * workstations add their work in tick().
+ * workstations add their work in tick(). Its data, progress included, goes to the client with block updates.
  */
 public class InventoryBlockEntity extends BlockEntity {
    public final ItemStackHandler inventory;
@@ -32,5 +33,15 @@ public class InventoryBlockEntity extends BlockEntity {
    public void m_142466_(CompoundTag compound) {
       super.m_142466_(compound);
       inventory.deserializeNBT(compound.m_128469_("Inventory"));
+   }
+
+   @Override
+   public CompoundTag m_5995_() {
+      return this.m_187482_();
+   }
+
+   @Override
+   public ClientboundBlockEntityDataPacket m_58483_() {
+      return ClientboundBlockEntityDataPacket.m_195640_(this);
    }
 }

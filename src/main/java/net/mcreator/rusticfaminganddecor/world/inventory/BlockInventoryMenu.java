@@ -19,6 +19,7 @@ import net.minecraftforge.items.SlotItemHandler;
 /**
  * The body of the mod's menus: the block position from the extra data, one slot for each slot of that block
  * entity's inventory at the places given (x, y pairs), then the player's inventory and hotbar at the usual places.
+ * The slots after the first inputs are outputs, which take no items from the player.
  */
 public class BlockInventoryMenu extends AbstractContainerMenu {
 	public final static HashMap<String, Object> guistate = new HashMap<>();
@@ -28,7 +29,7 @@ public class BlockInventoryMenu extends AbstractContainerMenu {
 	private final BlockEntity boundBlockEntity;
 	private final int size;
 
-	public BlockInventoryMenu(MenuType<?> type, int id, Inventory inv, FriendlyByteBuf extraData, int... slotPlaces) {
+	public BlockInventoryMenu(MenuType<?> type, int id, Inventory inv, FriendlyByteBuf extraData, int inputs, int... slotPlaces) {
 		super(type, id);
 		this.entity = inv.f_35978_;
 		this.world = inv.f_35978_.m_9236_();
@@ -39,8 +40,15 @@ public class BlockInventoryMenu extends AbstractContainerMenu {
 		this.boundBlockEntity = world.m_7702_(pos);
 		this.size = slotPlaces.length / 2;
 		ItemStackHandler internal = boundBlockEntity instanceof InventoryBlockEntity blockEntity ? blockEntity.inventory : new ItemStackHandler(size);
-		for (int si = 0; si < size; ++si)
-			this.m_38897_(new SlotItemHandler(internal, si, slotPlaces[2 * si], slotPlaces[2 * si + 1]));
+		for (int si = 0; si < size; ++si) {
+			final boolean input = si < inputs;
+			this.m_38897_(new SlotItemHandler(internal, si, slotPlaces[2 * si], slotPlaces[2 * si + 1]) {
+				@Override
+				public boolean m_5857_(ItemStack stack) {
+					return input && super.m_5857_(stack);
+				}
+			});
+		}
 		for (int si = 0; si < 3; ++si)
 			for (int sj = 0; sj < 9; ++sj)
 				this.m_38897_(new Slot(inv, sj + (si + 1) * 9, 8 + sj * 18, 84 + si * 18));

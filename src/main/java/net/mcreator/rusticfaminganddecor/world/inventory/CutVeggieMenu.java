@@ -7,6 +7,6 @@ import net.minecraft.world.entity.player.Inventory;
 public class CutVeggieMenu extends BlockInventoryMenu {
 	public CutVeggieMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
 		// The vegetable and its cut either side of the clock, clear of the picture.
-		super(RusticFamingAndDecorModMenus.CUT_VEGGIE.get(), id, inv, extraData, 80, 35, 130, 35);
+		super(RusticFamingAndDecorModMenus.CUT_VEGGIE.get(), id, inv, extraData, 1, 80, 35, 130, 35);
 	}
 }

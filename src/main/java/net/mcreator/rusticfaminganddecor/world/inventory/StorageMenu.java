@@ -6,7 +6,7 @@ import net.minecraft.world.entity.player.Inventory;
 
 public class StorageMenu extends BlockInventoryMenu {
 	public StorageMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
-		super(RusticFamingAndDecorModMenus.STORAGE.get(), id, inv, extraData, rows());
+		super(RusticFamingAndDecorModMenus.STORAGE.get(), id, inv, extraData, 27, rows());
 	}
 
 	// 27 slots in 3 rows of 9, between the labels StorageScreen draws at y 7 and y 70.
