@@ -38,6 +38,16 @@ public class Inventory implements Container {
 		return -1;
 	}
 
+	/** Puts the stack in the first empty slot; false when there is none. */
+	public boolean m_36054_(ItemStack stack) {
+		for (int slot = 0; slot < items.length; slot++)
+			if (items[slot].m_41619_()) {
+				items[slot] = stack;
+				return true;
+			}
+		return false;
+	}
+
 	public ItemStack m_7407_(int slot, int amount) {
 		ItemStack taken = items[slot].m_41777_();
 		taken.m_41764_(Math.min(amount, items[slot].m_41613_()));

@@ -6,6 +6,7 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.UseAnim;
@@ -34,11 +35,13 @@ public class PitchforkItem extends Item {
 
 	@Override
 	public void m_5551_(ItemStack itemstack, Level world, LivingEntity entity, int timeLeft) {
-		// Released: the fork flies from the thrower along the look, and the pitchfork takes one damage.
+		// Released: the fork flies from the thrower along the look and is not picked up; the pitchfork stays in the
+		// hand and takes one damage.
 		if (!world.m_5776_()) {
 			PitchforkEntity fork = new PitchforkEntity(RusticFamingAndDecorModEntities.PITCHFORK.get(), entity, world);
 			fork.m_37251_(entity, entity.m_146909_(), entity.m_146908_(), 0, 2.5f, 0);
 			fork.m_36781_(6);
+			fork.f_36705_ = AbstractArrow.Pickup.DISALLOWED;
 			world.m_7967_(fork);
 			itemstack.m_41622_(1, entity, e -> {
 			});

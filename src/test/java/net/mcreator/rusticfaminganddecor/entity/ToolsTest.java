@@ -2,6 +2,8 @@ package net.mcreator.rusticfaminganddecor.entity;
 
 import static org.junit.jupiter.api.Assertions.*;
 
+import java.util.List;
+
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
@@ -60,7 +62,7 @@ class ToolsTest {
 	}
 
 	@Test
-	void pitchforkFliesAlongLookAndIsPickedUpAsPitchfork() {
+	void pitchforkFliesAlongLookAndIsNotPickedUp() {
 		player.m_146926_(-20);
 		player.m_146922_(130);
 		ItemStack fork = new ItemStack(RusticFamingAndDecorModItems.PITCHFORK.get());
@@ -73,12 +75,15 @@ class ToolsTest {
 		assertEquals(look.f_82479_, v.f_82479_ / len, 1e-6);
 		assertEquals(look.f_82480_, v.f_82480_ / len, 1e-6);
 		assertEquals(look.f_82481_, v.f_82481_ / len, 1e-6);
+		e.m_6123_(player);
+		assertEquals(List.of(e), level.entities);
+		assertSame(fork, player.m_150109_().m_8020_(0));
 		assertEquals(1, fork.m_41773_());
-		assertSame(RusticFamingAndDecorModItems.PITCHFORK.get(), e.m_7941_().m_41720_());
+		assertTrue(player.m_150109_().m_8020_(1).m_41619_());
 	}
 
 	@Test
-	void stonebowShootsOnePebblePerShotUntilNoneLeft() {
+	void stonebowShootsOnePebblePerShotUntilNoneLeftAndPebblesArePickedUp() {
 		ItemStack bow = new ItemStack(RusticFamingAndDecorModItems.STONEBOW.get());
 		player.m_150109_().m_6836_(0, bow);
 		player.m_150109_().m_6836_(7, new ItemStack(RusticFamingAndDecorModItems.PEBBLE.get(), 2));
@@ -88,6 +93,9 @@ class ToolsTest {
 		for (Object e : level.entities)
 			assertSame(RusticFamingAndDecorModItems.PEBBLE.get(), ((StonebowEntity) e).m_7846_().m_41720_());
 		assertTrue(player.m_150109_().m_8020_(7).m_41619_());
+		((StonebowEntity) level.entities.get(0)).m_6123_(player);
+		assertEquals(1, level.entities.size());
+		assertSame(RusticFamingAndDecorModItems.PEBBLE.get(), player.m_150109_().m_8020_(1).m_41720_());
 	}
 
 	@Test
