@@ -27,7 +27,8 @@ public class ServerLevel extends Level {
 	public void m_7260_(BlockPos pos, BlockState old, BlockState state, int flags) {
 		BlockEntity blockEntity = m_7702_(pos);
 		ClientboundBlockEntityDataPacket packet = blockEntity == null ? null : blockEntity.m_58483_();
-		if (packet != null && client.m_7702_(packet.m_131703_()) != null)
-			client.m_7702_(packet.m_131703_()).m_142466_(packet.m_131708_());
+		BlockEntity clientBlockEntity = packet == null ? null : client.m_7702_(packet.m_131703_());
+		if (clientBlockEntity != null)
+			clientBlockEntity.m_142466_(packet.m_131708_());
 	}
 }

@@ -15,7 +15,7 @@ public class ClientboundBlockEntityDataPacket {
 	}
 
 	public static ClientboundBlockEntityDataPacket m_195640_(BlockEntity blockEntity) {
-		return new ClientboundBlockEntityDataPacket(blockEntity.m_58899_(), blockEntity.m_5995_().m_6426_());
+		return new ClientboundBlockEntityDataPacket(blockEntity.m_58899_(), blockEntity.m_5995_());
 	}
 
 	public BlockPos m_131703_() {
