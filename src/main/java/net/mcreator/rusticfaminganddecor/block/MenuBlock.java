@@ -35,8 +35,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 /**
  * A block with an inventory block entity whose menu opens on right-click, for that block's position. The storage
  * furniture and the workstations share this body; a ticking block's entity is ticked on the server, and the block
- * update sends its progress to the client. Broken, it drops
- * itself and what its inventory holds.
+ * update sends its progress to the client. Broken, it drops itself and what its inventory holds.
  */
 public class MenuBlock extends Block implements EntityBlock {
    private final BiFunction<BlockPos, BlockState, BlockEntity> newBlockEntity;
