@@ -71,12 +71,13 @@ class ModLoadingTest {
 	}
 
 	@Test
-	void daubAndThatchSlabDropThemselvesAndDaubBlocksLight() {
+	void daubAndThatchSlabDropThemselvesAndDaubBlocksLightAndEntities() {
 		Block daub = DAUB_BLOCK.get(), slab = THATCH_SLAB.get();
 		assertDrop(daub.m_49966_(), 1);
 		assertDrop(slab.m_49966_(), 1);
 		assertDrop(slab.m_49966_().m_61124_(SlabBlock.f_56353_, SlabType.DOUBLE), 2);
 		assertEquals(15, daub.m_7753_(daub.m_49966_(), new ServerLevel(), new BlockPos(0, 0, 0)));
+		assertFalse(daub.m_49966_().m_60812_(new ServerLevel(), new BlockPos(0, 0, 0)).m_83281_());
 	}
 
 	@Test

@@ -16,7 +16,7 @@ public class DaubBlockBlock extends Block {
 
    public DaubBlockBlock() {
       // Returns 15 for every state and position; the arguments are ignored.
-      super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_222469_).m_60913_(1f, 10f).m_60910_());
+      super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_222469_).m_60913_(1f, 10f));
    }
 
    @Override

@@ -49,6 +49,7 @@ public abstract class BlockBehaviour {
 
 	public static class Properties {
 		boolean randomTicks;
+		boolean hasCollision = true;
 
 		public static Properties m_284310_() {
 			return new Properties();
@@ -63,6 +64,7 @@ public abstract class BlockBehaviour {
 		}
 
 		public Properties m_60910_() {
+			hasCollision = false;
 			return this;
 		}
 
