@@ -2,7 +2,6 @@ package net.mcreator.rusticfaminganddecor.init;
 
 import net.mcreator.rusticfaminganddecor.client.renderer.PitchforkRenderer;
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -16,9 +15,9 @@ import net.minecraftforge.fml.common.Mod;
 public class RusticFamingAndDecorModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		event.registerEntityRenderer((EntityType) RusticFamingAndDecorModEntities.PITCHFORK.get(), PitchforkRenderer::new);
+		event.registerEntityRenderer(RusticFamingAndDecorModEntities.PITCHFORK.get(), PitchforkRenderer::new);
 		// ThrownItemRenderer draws the entity as its item, so the stonebow entity must provide
 		// that item.
-		event.registerEntityRenderer((EntityType) RusticFamingAndDecorModEntities.STONEBOW.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(RusticFamingAndDecorModEntities.STONEBOW.get(), ThrownItemRenderer::new);
 	}
 }
