@@ -27,21 +27,18 @@ public class RakeProcedure {
 			// where the stack's branch runs. The flag value 3 and the state from m_49966_() are
 			// the same for all 25 cells.
 			world.m_7731_(BlockPos.m_274561_(x + 2, y, z + 2), Blocks.f_50093_.m_49966_(), 3);
-			{
-				// _ist is another reference to the same stack, not a copy. Whatever the calls
-				// below do to it carries over to every later cell in this method, so all 25 cells
-				// act on one shared stack.
-				ItemStack _ist = itemstack;
-				// This branch can be entered once per converted cell, so one execution may enter
-				// it up to 25 times. The scan never stops early when it does: every cell after it
-				// is still tested and changed.
-				if (_ist.m_220157_(1, RandomSource.m_216327_(), null)) {
-					// m_41774_(1) and then m_41721_(0) run only when m_220157_ returned true. A
-					// cell that converts while that call returns false leaves the stack untouched
-					// here.
-					_ist.m_41774_(1);
-					_ist.m_41721_(0);
-				}
+			// The calls below act on itemstack itself, not a copy. Whatever they do to it
+			// carries over to every later cell in this method, so all 25 cells act on one
+			// shared stack.
+			// This branch can be entered once per converted cell, so one execution may enter
+			// it up to 25 times. The scan never stops early when it does: every cell after it
+			// is still tested and changed.
+			if (itemstack.m_220157_(1, RandomSource.m_216327_(), null)) {
+				// m_41774_(1) and then m_41721_(0) run only when m_220157_ returned true. A
+				// cell that converts while that call returns false leaves the stack untouched
+				// here.
+				itemstack.m_41774_(1);
+				itemstack.m_41721_(0);
 			}
 		}
 		// Every block from here on repeats the same six-way test, the same write and the same
@@ -53,12 +50,9 @@ public class RakeProcedure {
 				|| world.m_8055_(BlockPos.m_274561_(x + 2, y, z + 1)).m_60734_() == Blocks.f_50195_
 				|| world.m_8055_(BlockPos.m_274561_(x + 2, y, z + 1)).m_60734_() == Blocks.f_50599_) {
 			world.m_7731_(BlockPos.m_274561_(x + 2, y, z + 1), Blocks.f_50093_.m_49966_(), 3);
-			{
-				ItemStack _ist = itemstack;
-				if (_ist.m_220157_(1, RandomSource.m_216327_(), null)) {
-					_ist.m_41774_(1);
-					_ist.m_41721_(0);
-				}
+			if (itemstack.m_220157_(1, RandomSource.m_216327_(), null)) {
+				itemstack.m_41774_(1);
+				itemstack.m_41721_(0);
 			}
 		}
 		if (world.m_8055_(BlockPos.m_274561_(x + 2, y, z + 0)).m_60734_() == Blocks.f_50493_
@@ -68,12 +62,9 @@ public class RakeProcedure {
 				|| world.m_8055_(BlockPos.m_274561_(x + 2, y, z + 0)).m_60734_() == Blocks.f_50195_
 				|| world.m_8055_(BlockPos.m_274561_(x + 2, y, z + 0)).m_60734_() == Blocks.f_50599_) {
 			world.m_7731_(BlockPos.m_274561_(x + 2, y, z + 0), Blocks.f_50093_.m_49966_(), 3);
-			{
-				ItemStack _ist = itemstack;
-				if (_ist.m_220157_(1, RandomSource.m_216327_(), null)) {
-					_ist.m_41774_(1);
-					_ist.m_41721_(0);
-				}
+			if (itemstack.m_220157_(1, RandomSource.m_216327_(), null)) {
+				itemstack.m_41774_(1);
+				itemstack.m_41721_(0);
 			}
 		}
 		if (world.m_8055_(BlockPos.m_274561_(x + 2, y, z - 1)).m_60734_() == Blocks.f_50493_
@@ -83,12 +74,9 @@ public class RakeProcedure {
 				|| world.m_8055_(BlockPos.m_274561_(x + 2, y, z - 1)).m_60734_() == Blocks.f_50195_
 				|| world.m_8055_(BlockPos.m_274561_(x + 2, y, z - 1)).m_60734_() == Blocks.f_50599_) {
 			world.m_7731_(BlockPos.m_274561_(x + 2, y, z - 1), Blocks.f_50093_.m_49966_(), 3);
-			{
-				ItemStack _ist = itemstack;
-				if (_ist.m_220157_(1, RandomSource.m_216327_(), null)) {
-					_ist.m_41774_(1);
-					_ist.m_41721_(0);
-				}
+			if (itemstack.m_220157_(1, RandomSource.m_216327_(), null)) {
+				itemstack.m_41774_(1);
+				itemstack.m_41721_(0);
 			}
 		}
 		if (world.m_8055_(BlockPos.m_274561_(x + 2, y, z - 2)).m_60734_() == Blocks.f_50493_
@@ -98,12 +86,9 @@ public class RakeProcedure {
 				|| world.m_8055_(BlockPos.m_274561_(x + 2, y, z - 2)).m_60734_() == Blocks.f_50195_
 				|| world.m_8055_(BlockPos.m_274561_(x + 2, y, z - 2)).m_60734_() == Blocks.f_50599_) {
 			world.m_7731_(BlockPos.m_274561_(x + 2, y, z - 2), Blocks.f_50093_.m_49966_(), 3);
-			{
-				ItemStack _ist = itemstack;
-				if (_ist.m_220157_(1, RandomSource.m_216327_(), null)) {
-					_ist.m_41774_(1);
-					_ist.m_41721_(0);
-				}
+			if (itemstack.m_220157_(1, RandomSource.m_216327_(), null)) {
+				itemstack.m_41774_(1);
+				itemstack.m_41721_(0);
 			}
 		}
 		// The x offset drops to +1 here, and z again runs from +2 down to -2.
@@ -114,12 +99,9 @@ public class RakeProcedure {
 				|| world.m_8055_(BlockPos.m_274561_(x + 1, y, z + 2)).m_60734_() == Blocks.f_50195_
 				|| world.m_8055_(BlockPos.m_274561_(x + 1, y, z + 2)).m_60734_() == Blocks.f_50599_) {
 			world.m_7731_(BlockPos.m_274561_(x + 1, y, z + 2), Blocks.f_50093_.m_49966_(), 3);
-			{
-				ItemStack _ist = itemstack;
-				if (_ist.m_220157_(1, RandomSource.m_216327_(), null)) {
-					_ist.m_41774_(1);
-					_ist.m_41721_(0);
-				}
+			if (itemstack.m_220157_(1, RandomSource.m_216327_(), null)) {
+				itemstack.m_41774_(1);
+				itemstack.m_41721_(0);
 			}
 		}
 		if (world.m_8055_(BlockPos.m_274561_(x + 1, y, z + 1)).m_60734_() == Blocks.f_50493_
@@ -129,12 +111,9 @@ public class RakeProcedure {
 				|| world.m_8055_(BlockPos.m_274561_(x + 1, y, z + 1)).m_60734_() == Blocks.f_50195_
 				|| world.m_8055_(BlockPos.m_274561_(x + 1, y, z + 1)).m_60734_() == Blocks.f_50599_) {
 			world.m_7731_(BlockPos.m_274561_(x + 1, y, z + 1), Blocks.f_50093_.m_49966_(), 3);
-			{
-				ItemStack _ist = itemstack;
-				if (_ist.m_220157_(1, RandomSource.m_216327_(), null)) {
-					_ist.m_41774_(1);
-					_ist.m_41721_(0);
-				}
+			if (itemstack.m_220157_(1, RandomSource.m_216327_(), null)) {
+				itemstack.m_41774_(1);
+				itemstack.m_41721_(0);
 			}
 		}
 		if (world.m_8055_(BlockPos.m_274561_(x + 1, y, z + 0)).m_60734_() == Blocks.f_50493_
@@ -144,12 +123,9 @@ public class RakeProcedure {
 				|| world.m_8055_(BlockPos.m_274561_(x + 1, y, z + 0)).m_60734_() == Blocks.f_50195_
 				|| world.m_8055_(BlockPos.m_274561_(x + 1, y, z + 0)).m_60734_() == Blocks.f_50599_) {
 			world.m_7731_(BlockPos.m_274561_(x + 1, y, z + 0), Blocks.f_50093_.m_49966_(), 3);
-			{
-				ItemStack _ist = itemstack;
-				if (_ist.m_220157_(1, RandomSource.m_216327_(), null)) {
-					_ist.m_41774_(1);
-					_ist.m_41721_(0);
-				}
+			if (itemstack.m_220157_(1, RandomSource.m_216327_(), null)) {
+				itemstack.m_41774_(1);
+				itemstack.m_41721_(0);
 			}
 		}
 		if (world.m_8055_(BlockPos.m_274561_(x + 1, y, z - 1)).m_60734_() == Blocks.f_50493_
@@ -159,12 +135,9 @@ public class RakeProcedure {
 				|| world.m_8055_(BlockPos.m_274561_(x + 1, y, z - 1)).m_60734_() == Blocks.f_50195_
 				|| world.m_8055_(BlockPos.m_274561_(x + 1, y, z - 1)).m_60734_() == Blocks.f_50599_) {
 			world.m_7731_(BlockPos.m_274561_(x + 1, y, z - 1), Blocks.f_50093_.m_49966_(), 3);
-			{
-				ItemStack _ist = itemstack;
-				if (_ist.m_220157_(1, RandomSource.m_216327_(), null)) {
-					_ist.m_41774_(1);
-					_ist.m_41721_(0);
-				}
+			if (itemstack.m_220157_(1, RandomSource.m_216327_(), null)) {
+				itemstack.m_41774_(1);
+				itemstack.m_41721_(0);
 			}
 		}
 		if (world.m_8055_(BlockPos.m_274561_(x + 1, y, z - 2)).m_60734_() == Blocks.f_50493_
@@ -174,12 +147,9 @@ public class RakeProcedure {
 				|| world.m_8055_(BlockPos.m_274561_(x + 1, y, z - 2)).m_60734_() == Blocks.f_50195_
 				|| world.m_8055_(BlockPos.m_274561_(x + 1, y, z - 2)).m_60734_() == Blocks.f_50599_) {
 			world.m_7731_(BlockPos.m_274561_(x + 1, y, z - 2), Blocks.f_50093_.m_49966_(), 3);
-			{
-				ItemStack _ist = itemstack;
-				if (_ist.m_220157_(1, RandomSource.m_216327_(), null)) {
-					_ist.m_41774_(1);
-					_ist.m_41721_(0);
-				}
+			if (itemstack.m_220157_(1, RandomSource.m_216327_(), null)) {
+				itemstack.m_41774_(1);
+				itemstack.m_41721_(0);
 			}
 		}
 		if (world.m_8055_(BlockPos.m_274561_(x + 0, y, z + 2)).m_60734_() == Blocks.f_50493_
@@ -189,12 +159,9 @@ public class RakeProcedure {
 				|| world.m_8055_(BlockPos.m_274561_(x + 0, y, z + 2)).m_60734_() == Blocks.f_50195_
 				|| world.m_8055_(BlockPos.m_274561_(x + 0, y, z + 2)).m_60734_() == Blocks.f_50599_) {
 			world.m_7731_(BlockPos.m_274561_(x + 0, y, z + 2), Blocks.f_50093_.m_49966_(), 3);
-			{
-				ItemStack _ist = itemstack;
-				if (_ist.m_220157_(1, RandomSource.m_216327_(), null)) {
-					_ist.m_41774_(1);
-					_ist.m_41721_(0);
-				}
+			if (itemstack.m_220157_(1, RandomSource.m_216327_(), null)) {
+				itemstack.m_41774_(1);
+				itemstack.m_41721_(0);
 			}
 		}
 		if (world.m_8055_(BlockPos.m_274561_(x + 0, y, z + 1)).m_60734_() == Blocks.f_50493_
@@ -204,12 +171,9 @@ public class RakeProcedure {
 				|| world.m_8055_(BlockPos.m_274561_(x + 0, y, z + 1)).m_60734_() == Blocks.f_50195_
 				|| world.m_8055_(BlockPos.m_274561_(x + 0, y, z + 1)).m_60734_() == Blocks.f_50599_) {
 			world.m_7731_(BlockPos.m_274561_(x + 0, y, z + 1), Blocks.f_50093_.m_49966_(), 3);
-			{
-				ItemStack _ist = itemstack;
-				if (_ist.m_220157_(1, RandomSource.m_216327_(), null)) {
-					_ist.m_41774_(1);
-					_ist.m_41721_(0);
-				}
+			if (itemstack.m_220157_(1, RandomSource.m_216327_(), null)) {
+				itemstack.m_41774_(1);
+				itemstack.m_41721_(0);
 			}
 		}
 		// This is the centre cell at the given position itself. It is tested and converted exactly
@@ -221,12 +185,9 @@ public class RakeProcedure {
 				|| world.m_8055_(BlockPos.m_274561_(x + 0, y, z + 0)).m_60734_() == Blocks.f_50195_
 				|| world.m_8055_(BlockPos.m_274561_(x + 0, y, z + 0)).m_60734_() == Blocks.f_50599_) {
 			world.m_7731_(BlockPos.m_274561_(x + 0, y, z + 0), Blocks.f_50093_.m_49966_(), 3);
-			{
-				ItemStack _ist = itemstack;
-				if (_ist.m_220157_(1, RandomSource.m_216327_(), null)) {
-					_ist.m_41774_(1);
-					_ist.m_41721_(0);
-				}
+			if (itemstack.m_220157_(1, RandomSource.m_216327_(), null)) {
+				itemstack.m_41774_(1);
+				itemstack.m_41721_(0);
 			}
 		}
 		if (world.m_8055_(BlockPos.m_274561_(x + 0, y, z - 1)).m_60734_() == Blocks.f_50493_
@@ -236,12 +197,9 @@ public class RakeProcedure {
 				|| world.m_8055_(BlockPos.m_274561_(x + 0, y, z - 1)).m_60734_() == Blocks.f_50195_
 				|| world.m_8055_(BlockPos.m_274561_(x + 0, y, z - 1)).m_60734_() == Blocks.f_50599_) {
 			world.m_7731_(BlockPos.m_274561_(x + 0, y, z - 1), Blocks.f_50093_.m_49966_(), 3);
-			{
-				ItemStack _ist = itemstack;
-				if (_ist.m_220157_(1, RandomSource.m_216327_(), null)) {
-					_ist.m_41774_(1);
-					_ist.m_41721_(0);
-				}
+			if (itemstack.m_220157_(1, RandomSource.m_216327_(), null)) {
+				itemstack.m_41774_(1);
+				itemstack.m_41721_(0);
 			}
 		}
 		if (world.m_8055_(BlockPos.m_274561_(x + 0, y, z - 2)).m_60734_() == Blocks.f_50493_
@@ -251,12 +209,9 @@ public class RakeProcedure {
 				|| world.m_8055_(BlockPos.m_274561_(x + 0, y, z - 2)).m_60734_() == Blocks.f_50195_
 				|| world.m_8055_(BlockPos.m_274561_(x + 0, y, z - 2)).m_60734_() == Blocks.f_50599_) {
 			world.m_7731_(BlockPos.m_274561_(x + 0, y, z - 2), Blocks.f_50093_.m_49966_(), 3);
-			{
-				ItemStack _ist = itemstack;
-				if (_ist.m_220157_(1, RandomSource.m_216327_(), null)) {
-					_ist.m_41774_(1);
-					_ist.m_41721_(0);
-				}
+			if (itemstack.m_220157_(1, RandomSource.m_216327_(), null)) {
+				itemstack.m_41774_(1);
+				itemstack.m_41721_(0);
 			}
 		}
 		if (world.m_8055_(BlockPos.m_274561_(x - 1, y, z + 2)).m_60734_() == Blocks.f_50493_
@@ -266,12 +221,9 @@ public class RakeProcedure {
 				|| world.m_8055_(BlockPos.m_274561_(x - 1, y, z + 2)).m_60734_() == Blocks.f_50195_
 				|| world.m_8055_(BlockPos.m_274561_(x - 1, y, z + 2)).m_60734_() == Blocks.f_50599_) {
 			world.m_7731_(BlockPos.m_274561_(x - 1, y, z + 2), Blocks.f_50093_.m_49966_(), 3);
-			{
-				ItemStack _ist = itemstack;
-				if (_ist.m_220157_(1, RandomSource.m_216327_(), null)) {
-					_ist.m_41774_(1);
-					_ist.m_41721_(0);
-				}
+			if (itemstack.m_220157_(1, RandomSource.m_216327_(), null)) {
+				itemstack.m_41774_(1);
+				itemstack.m_41721_(0);
 			}
 		}
 		if (world.m_8055_(BlockPos.m_274561_(x - 1, y, z + 1)).m_60734_() == Blocks.f_50493_
@@ -281,12 +233,9 @@ public class RakeProcedure {
 				|| world.m_8055_(BlockPos.m_274561_(x - 1, y, z + 1)).m_60734_() == Blocks.f_50195_
 				|| world.m_8055_(BlockPos.m_274561_(x - 1, y, z + 1)).m_60734_() == Blocks.f_50599_) {
 			world.m_7731_(BlockPos.m_274561_(x - 1, y, z + 1), Blocks.f_50093_.m_49966_(), 3);
-			{
-				ItemStack _ist = itemstack;
-				if (_ist.m_220157_(1, RandomSource.m_216327_(), null)) {
-					_ist.m_41774_(1);
-					_ist.m_41721_(0);
-				}
+			if (itemstack.m_220157_(1, RandomSource.m_216327_(), null)) {
+				itemstack.m_41774_(1);
+				itemstack.m_41721_(0);
 			}
 		}
 		if (world.m_8055_(BlockPos.m_274561_(x - 1, y, z + 0)).m_60734_() == Blocks.f_50493_
@@ -296,12 +245,9 @@ public class RakeProcedure {
 				|| world.m_8055_(BlockPos.m_274561_(x - 1, y, z + 0)).m_60734_() == Blocks.f_50195_
 				|| world.m_8055_(BlockPos.m_274561_(x - 1, y, z + 0)).m_60734_() == Blocks.f_50599_) {
 			world.m_7731_(BlockPos.m_274561_(x - 1, y, z + 0), Blocks.f_50093_.m_49966_(), 3);
-			{
-				ItemStack _ist = itemstack;
-				if (_ist.m_220157_(1, RandomSource.m_216327_(), null)) {
-					_ist.m_41774_(1);
-					_ist.m_41721_(0);
-				}
+			if (itemstack.m_220157_(1, RandomSource.m_216327_(), null)) {
+				itemstack.m_41774_(1);
+				itemstack.m_41721_(0);
 			}
 		}
 		if (world.m_8055_(BlockPos.m_274561_(x - 1, y, z - 1)).m_60734_() == Blocks.f_50493_
@@ -311,12 +257,9 @@ public class RakeProcedure {
 				|| world.m_8055_(BlockPos.m_274561_(x - 1, y, z - 1)).m_60734_() == Blocks.f_50195_
 				|| world.m_8055_(BlockPos.m_274561_(x - 1, y, z - 1)).m_60734_() == Blocks.f_50599_) {
 			world.m_7731_(BlockPos.m_274561_(x - 1, y, z - 1), Blocks.f_50093_.m_49966_(), 3);
-			{
-				ItemStack _ist = itemstack;
-				if (_ist.m_220157_(1, RandomSource.m_216327_(), null)) {
-					_ist.m_41774_(1);
-					_ist.m_41721_(0);
-				}
+			if (itemstack.m_220157_(1, RandomSource.m_216327_(), null)) {
+				itemstack.m_41774_(1);
+				itemstack.m_41721_(0);
 			}
 		}
 		if (world.m_8055_(BlockPos.m_274561_(x - 1, y, z - 2)).m_60734_() == Blocks.f_50493_
@@ -326,12 +269,9 @@ public class RakeProcedure {
 				|| world.m_8055_(BlockPos.m_274561_(x - 1, y, z - 2)).m_60734_() == Blocks.f_50195_
 				|| world.m_8055_(BlockPos.m_274561_(x - 1, y, z - 2)).m_60734_() == Blocks.f_50599_) {
 			world.m_7731_(BlockPos.m_274561_(x - 1, y, z - 2), Blocks.f_50093_.m_49966_(), 3);
-			{
-				ItemStack _ist = itemstack;
-				if (_ist.m_220157_(1, RandomSource.m_216327_(), null)) {
-					_ist.m_41774_(1);
-					_ist.m_41721_(0);
-				}
+			if (itemstack.m_220157_(1, RandomSource.m_216327_(), null)) {
+				itemstack.m_41774_(1);
+				itemstack.m_41721_(0);
 			}
 		}
 		if (world.m_8055_(BlockPos.m_274561_(x - 2, y, z + 2)).m_60734_() == Blocks.f_50493_
@@ -341,12 +281,9 @@ public class RakeProcedure {
 				|| world.m_8055_(BlockPos.m_274561_(x - 2, y, z + 2)).m_60734_() == Blocks.f_50195_
 				|| world.m_8055_(BlockPos.m_274561_(x - 2, y, z + 2)).m_60734_() == Blocks.f_50599_) {
 			world.m_7731_(BlockPos.m_274561_(x - 2, y, z + 2), Blocks.f_50093_.m_49966_(), 3);
-			{
-				ItemStack _ist = itemstack;
-				if (_ist.m_220157_(1, RandomSource.m_216327_(), null)) {
-					_ist.m_41774_(1);
-					_ist.m_41721_(0);
-				}
+			if (itemstack.m_220157_(1, RandomSource.m_216327_(), null)) {
+				itemstack.m_41774_(1);
+				itemstack.m_41721_(0);
 			}
 		}
 		if (world.m_8055_(BlockPos.m_274561_(x - 2, y, z + 1)).m_60734_() == Blocks.f_50493_
@@ -356,12 +293,9 @@ public class RakeProcedure {
 				|| world.m_8055_(BlockPos.m_274561_(x - 2, y, z + 1)).m_60734_() == Blocks.f_50195_
 				|| world.m_8055_(BlockPos.m_274561_(x - 2, y, z + 1)).m_60734_() == Blocks.f_50599_) {
 			world.m_7731_(BlockPos.m_274561_(x - 2, y, z + 1), Blocks.f_50093_.m_49966_(), 3);
-			{
-				ItemStack _ist = itemstack;
-				if (_ist.m_220157_(1, RandomSource.m_216327_(), null)) {
-					_ist.m_41774_(1);
-					_ist.m_41721_(0);
-				}
+			if (itemstack.m_220157_(1, RandomSource.m_216327_(), null)) {
+				itemstack.m_41774_(1);
+				itemstack.m_41721_(0);
 			}
 		}
 		if (world.m_8055_(BlockPos.m_274561_(x - 2, y, z + 0)).m_60734_() == Blocks.f_50493_
@@ -371,12 +305,9 @@ public class RakeProcedure {
 				|| world.m_8055_(BlockPos.m_274561_(x - 2, y, z + 0)).m_60734_() == Blocks.f_50195_
 				|| world.m_8055_(BlockPos.m_274561_(x - 2, y, z + 0)).m_60734_() == Blocks.f_50599_) {
 			world.m_7731_(BlockPos.m_274561_(x - 2, y, z + 0), Blocks.f_50093_.m_49966_(), 3);
-			{
-				ItemStack _ist = itemstack;
-				if (_ist.m_220157_(1, RandomSource.m_216327_(), null)) {
-					_ist.m_41774_(1);
-					_ist.m_41721_(0);
-				}
+			if (itemstack.m_220157_(1, RandomSource.m_216327_(), null)) {
+				itemstack.m_41774_(1);
+				itemstack.m_41721_(0);
 			}
 		}
 		if (world.m_8055_(BlockPos.m_274561_(x - 2, y, z - 1)).m_60734_() == Blocks.f_50493_
@@ -386,12 +317,9 @@ public class RakeProcedure {
 				|| world.m_8055_(BlockPos.m_274561_(x - 2, y, z - 1)).m_60734_() == Blocks.f_50195_
 				|| world.m_8055_(BlockPos.m_274561_(x - 2, y, z - 1)).m_60734_() == Blocks.f_50599_) {
 			world.m_7731_(BlockPos.m_274561_(x - 2, y, z - 1), Blocks.f_50093_.m_49966_(), 3);
-			{
-				ItemStack _ist = itemstack;
-				if (_ist.m_220157_(1, RandomSource.m_216327_(), null)) {
-					_ist.m_41774_(1);
-					_ist.m_41721_(0);
-				}
+			if (itemstack.m_220157_(1, RandomSource.m_216327_(), null)) {
+				itemstack.m_41774_(1);
+				itemstack.m_41721_(0);
 			}
 		}
 		// This is the last of the 25 cells, at the corner where both offsets are -2. After it the
@@ -403,12 +331,9 @@ public class RakeProcedure {
 				|| world.m_8055_(BlockPos.m_274561_(x - 2, y, z - 2)).m_60734_() == Blocks.f_50195_
 				|| world.m_8055_(BlockPos.m_274561_(x - 2, y, z - 2)).m_60734_() == Blocks.f_50599_) {
 			world.m_7731_(BlockPos.m_274561_(x - 2, y, z - 2), Blocks.f_50093_.m_49966_(), 3);
-			{
-				ItemStack _ist = itemstack;
-				if (_ist.m_220157_(1, RandomSource.m_216327_(), null)) {
-					_ist.m_41774_(1);
-					_ist.m_41721_(0);
-				}
+			if (itemstack.m_220157_(1, RandomSource.m_216327_(), null)) {
+				itemstack.m_41774_(1);
+				itemstack.m_41721_(0);
 			}
 		}
 	}
