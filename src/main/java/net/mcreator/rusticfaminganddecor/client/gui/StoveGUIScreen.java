@@ -73,7 +73,7 @@ public class StoveGUIScreen extends AbstractContainerScreen<StoveGUIMenu> {
 	}
 
 	@Override
-	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		// The tint is reset and blending is enabled once for the whole method. Blending stays on
 		// for every overlay below until the final disable.
 		RenderSystem.setShaderColor(1, 1, 1, 1);
@@ -143,14 +143,14 @@ public class StoveGUIScreen extends AbstractContainerScreen<StoveGUIMenu> {
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// Key 256 is consumed here and never reaches the superclass handler. Every other key falls
 		// through.
 		if (key == 256) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override
