@@ -15,12 +15,12 @@ import net.minecraft.world.level.storage.loot.LootParams;
 public class DaubBlockBlock extends Block {
 
    public DaubBlockBlock() {
-      // Returns 15 for every state and position; the arguments are ignored.
       super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_222469_).m_60913_(1f, 10f));
    }
 
    @Override
    public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+      // Returns 15 for every state and position; the arguments are ignored.
       return 15;
    }
 

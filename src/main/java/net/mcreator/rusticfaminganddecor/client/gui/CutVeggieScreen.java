@@ -30,8 +30,8 @@ public class CutVeggieScreen extends AbstractContainerScreen<CutVeggieMenu> {
 		this.y = container.y;
 		this.z = container.z;
 		this.entity = container.entity;
-		this.f_97726_ = 176;
 		// m_7286_ draws the background at this size, 176 x 166, starting from f_97735_, f_97736_.
+		this.f_97726_ = 176;
 		this.f_97727_ = 166;
 	}
 
