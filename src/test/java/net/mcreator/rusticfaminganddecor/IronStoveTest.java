@@ -66,7 +66,7 @@ class IronStoveTest {
 	}
 
 	static String fire(int n, int x) {
-		return "blit rustic_faming_and_decor:textures/screens/fire" + n + ".png " + ((427 - 176) / 2 + x) + " " + ((240 - 166) / 2 + 34);
+		return WorkstationTest.BLIT_SCREENS + "fire" + n + ".png " + (WorkstationTest.LEFT + x) + " " + (WorkstationTest.TOP + 34);
 	}
 
 	static List<String> fires(StoveGUIScreen screen) {

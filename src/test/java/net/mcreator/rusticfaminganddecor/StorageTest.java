@@ -78,7 +78,7 @@ class StorageTest {
 			}
 			var g = new GuiGraphics();
 			screen.m_88315_(g, 0, 0, 0);
-			assertEquals(List.of("blit rustic_faming_and_decor:textures/screens/storage.png 125 37", "text Inventory 6 70", "text Storage 6 7"), g.drawn);
+			assertEquals(List.of(WorkstationTest.BLIT_SCREENS + "storage.png " + WorkstationTest.LEFT + " " + WorkstationTest.TOP, "text Inventory 6 70", "text Storage 6 7"), g.drawn);
 			assertTrue(screen.m_7933_(256, 0, 0));
 			assertNull(Minecraft.m_91087_().f_91080_);
 			assertNull(player.f_36096_);

@@ -35,8 +35,8 @@ import net.minecraftforge.fml.ModLauncher;
 import net.minecraftforge.items.ItemStackHandler;
 
 class WorkstationTest {
-	static final String S = "blit rustic_faming_and_decor:textures/screens/";
-	static final int L = (427 - 176) / 2, T = (240 - 166) / 2;
+	static final String BLIT_SCREENS = "blit rustic_faming_and_decor:textures/screens/";
+	static final int LEFT = (427 - 176) / 2, TOP = (240 - 166) / 2;
 	final BlockPos pos = new BlockPos(0, 64, 0);
 	ServerLevel level;
 	ServerPlayer player;
@@ -150,7 +150,7 @@ class WorkstationTest {
 				{FLOUR_MILL.get(), "mill_gui", "mill", 6, 7, "Flour Mill"}, {CUTTING_BOARD.get(), "cut_veggie", "cuttingboard", 6, 16, "Cutting Board"}};
 		for (Object[] c : cases) {
 			AbstractContainerScreen<?> screen = open((Block) c[0]);
-			assertEquals(List.of(S + c[1] + ".png " + L + " " + T, S + c[2] + ".png " + (L + (int) c[3]) + " " + (T + (int) c[4]), "text Inventory 6 70", "text " + c[5] + " 6 7"), draw(screen, 0, 0));
+			assertEquals(List.of(BLIT_SCREENS + c[1] + ".png " + LEFT + " " + TOP, BLIT_SCREENS + c[2] + ".png " + (LEFT + (int) c[3]) + " " + (TOP + (int) c[4]), "text Inventory 6 70", "text " + c[5] + " 6 7"), draw(screen, 0, 0));
 			assertTrue(screen.m_7933_(256, 0, 0));
 			assertNull(Minecraft.m_91087_().f_91080_);
 			assertNull(player.f_36096_);
@@ -164,12 +164,12 @@ class WorkstationTest {
 				{CHEESE_PRESS.get(), "Add milk", 6, 43, 0}, {CHEESE_PRESS.get(), "Bucket return", 51, 52, 2}};
 		for (Object[] b : boxes) {
 			AbstractContainerScreen<?> screen = open((Block) b[0]);
-			int x = L + (int) b[2], y = T + (int) b[3];
+			int x = LEFT + (int) b[2], y = TOP + (int) b[3];
 			for (int[] p : new int[][]{{1, 1}, {23, 23}, {0, 1}, {1, 0}, {24, 23}, {23, 24}})
 				assertEquals(p[0] % 24 > 0 && p[1] % 24 > 0, draw(screen, x + p[0], y + p[1]).contains("tooltip " + b[1] + " " + (x + p[0]) + " " + (y + p[1])), b[1] + " at " + p[0] + "," + p[1]);
 			Slot slot = screen.m_6262_().f_38839_.get((int) b[4]);
 			for (int d : new int[]{0, 15})
-				assertTrue(draw(screen, L + slot.f_40220_ + d, T + slot.f_40221_ + d).stream().anyMatch(s -> s.startsWith("tooltip " + b[1])), b[1] + " slot");
+				assertTrue(draw(screen, LEFT + slot.f_40220_ + d, TOP + slot.f_40221_ + d).stream().anyMatch(s -> s.startsWith("tooltip " + b[1])), b[1] + " slot");
 		}
 	}
 }
